@@ -1,0 +1,65 @@
+package net.mcreator.awsomegemstonesfabric.client.renderer.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.awsomegemstonesfabric.init.AwsomegemstonesfabricModArmorModels;
+import net.mcreator.awsomegemstonesfabric.init.AwsomegemstonesfabricModItems;
+import net.minecraft.class_10186;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+/**
+ * Client-only class, so clientLoad may only be called from client-side setup.
+ */
+@Environment(EnvType.CLIENT)
+public class BloodDiamondArmorArmor {
+
+    /**
+     * Maps each of the four blood diamond pieces to a fixed armor texture in ARMOR_MODELS.
+     */
+    public static void clientLoad() {
+        AwsomegemstonesfabricModArmorModels.ARMOR_MODELS.put(AwsomegemstonesfabricModItems.BLOOD_DIAMOND_ARMOR_HELMET, new AwsomegemstonesfabricModArmorModels.ArmorModel() {
+
+            private final class_2960 armorTexture = class_2960.method_60654("awsomegemstonesfabric:textures/models/armor/blooddiamond_layer_1.png");
+
+            @Override
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data) {
+                return armorTexture;
+            }
+        });
+
+        AwsomegemstonesfabricModArmorModels.ARMOR_MODELS.put(AwsomegemstonesfabricModItems.BLOOD_DIAMOND_ARMOR_CHESTPLATE, new AwsomegemstonesfabricModArmorModels.ArmorModel() {
+
+            private final class_2960 armorTexture = class_2960.method_60654("awsomegemstonesfabric:textures/models/armor/blooddiamond_layer_1.png");
+
+            @Override
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data) {
+                return armorTexture;
+            }
+        });
+
+        AwsomegemstonesfabricModArmorModels.ARMOR_MODELS.put(AwsomegemstonesfabricModItems.BLOOD_DIAMOND_ARMOR_LEGGINGS, new AwsomegemstonesfabricModArmorModels.ArmorModel() {
+
+            // Leggings alone point at layer_2. Helmet, chestplate and boots share layer_1, so
+            // changing one layer file affects several pieces at once.
+            private final class_2960 armorTexture = class_2960.method_60654("awsomegemstonesfabric:textures/models/armor/blooddiamond_layer_2.png");
+
+            @Override
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data) {
+                return armorTexture;
+            }
+        });
+
+        AwsomegemstonesfabricModArmorModels.ARMOR_MODELS.put(AwsomegemstonesfabricModItems.BLOOD_DIAMOND_ARMOR_BOOTS, new AwsomegemstonesfabricModArmorModels.ArmorModel() {
+
+            // Boots reuse the layer_1 texture of the helmet and chestplate, not the leggings
+            // texture.
+            private final class_2960 armorTexture = class_2960.method_60654("awsomegemstonesfabric:textures/models/armor/blooddiamond_layer_1.png");
+
+            @Override
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data) {
+                return armorTexture;
+            }
+        });
+    }
+}

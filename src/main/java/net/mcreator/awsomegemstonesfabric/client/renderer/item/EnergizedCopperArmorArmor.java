@@ -1,0 +1,64 @@
+package net.mcreator.awsomegemstonesfabric.client.renderer.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.awsomegemstonesfabric.init.AwsomegemstonesfabricModArmorModels;
+import net.mcreator.awsomegemstonesfabric.init.AwsomegemstonesfabricModItems;
+import net.minecraft.class_10186;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+/**
+ * Client-only class, so clientLoad may only be called from client-side setup.
+ */
+@Environment(EnvType.CLIENT)
+public class EnergizedCopperArmorArmor {
+
+    /**
+     * Maps each of the four energized copper pieces to a fixed armor texture in ARMOR_MODELS.
+     */
+    public static void clientLoad() {
+        AwsomegemstonesfabricModArmorModels.ARMOR_MODELS.put(AwsomegemstonesfabricModItems.ENERGIZED_COPPER_ARMOR_HELMET, new AwsomegemstonesfabricModArmorModels.ArmorModel() {
+
+            private final class_2960 armorTexture = class_2960.method_60654("awsomegemstonesfabric:textures/models/armor/energized_layer_1.png");
+
+            @Override
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data) {
+                return armorTexture;
+            }
+        });
+
+        AwsomegemstonesfabricModArmorModels.ARMOR_MODELS.put(AwsomegemstonesfabricModItems.ENERGIZED_COPPER_ARMOR_CHESTPLATE, new AwsomegemstonesfabricModArmorModels.ArmorModel() {
+
+            private final class_2960 armorTexture = class_2960.method_60654("awsomegemstonesfabric:textures/models/armor/energized_layer_1.png");
+
+            @Override
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data) {
+                return armorTexture;
+            }
+        });
+
+        AwsomegemstonesfabricModArmorModels.ARMOR_MODELS.put(AwsomegemstonesfabricModItems.ENERGIZED_COPPER_ARMOR_LEGGINGS, new AwsomegemstonesfabricModArmorModels.ArmorModel() {
+
+            // Leggings alone use layer_2. Helmet, chestplate and boots all share layer_1, so one
+            // change to that file affects three pieces.
+            private final class_2960 armorTexture = class_2960.method_60654("awsomegemstonesfabric:textures/models/armor/energized_layer_2.png");
+
+            @Override
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data) {
+                return armorTexture;
+            }
+        });
+
+        AwsomegemstonesfabricModArmorModels.ARMOR_MODELS.put(AwsomegemstonesfabricModItems.ENERGIZED_COPPER_ARMOR_BOOTS, new AwsomegemstonesfabricModArmorModels.ArmorModel() {
+
+            // Boots use layer_1 like the helmet and chestplate rather than the leggings texture.
+            private final class_2960 armorTexture = class_2960.method_60654("awsomegemstonesfabric:textures/models/armor/energized_layer_1.png");
+
+            @Override
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data) {
+                return armorTexture;
+            }
+        });
+    }
+}

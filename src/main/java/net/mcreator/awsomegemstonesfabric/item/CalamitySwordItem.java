@@ -1,0 +1,28 @@
+package net.mcreator.awsomegemstonesfabric.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class CalamitySwordItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2200, 4f, 0,
+			5, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("awsomegemstonesfabric:calamity_sword_repair_items")));
+
+	/**
+	 * Durability 2200 on the pickaxe's block tag. Adding 7 and -2.8 to the player's base 1 and 4
+	 * gives 8 damage at 1.2 speed.
+	 */
+	public CalamitySwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 7f, -2.8f));
+	}
+
+	// Always shows the enchantment glint
+	@Override
+	public boolean method_7886(class_1799 itemstack) {
+		return true;
+	}
+}

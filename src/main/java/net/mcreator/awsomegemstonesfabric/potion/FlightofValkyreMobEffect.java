@@ -1,0 +1,13 @@
+package net.mcreator.awsomegemstonesfabric.potion;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_4081;
+
+/**
+ * Same class_4081 constant as the other effects; only the int differs.
+ */
+public class FlightofValkyreMobEffect extends class_1291 {
+	public FlightofValkyreMobEffect() {
+		super(class_4081.field_18271, -103);
+	}
+}
