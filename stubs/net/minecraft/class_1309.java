@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: equipment, and status effects that count down as it ticks. As in the
-// game, it can't be created for a type without default attributes; taking damage fires ALLOW_DAMAGE.
+// Stand-in for Minecraft's LivingEntity: equipment, effects counting down each tick, default attributes required, ALLOW_DAMAGE fired.
 package net.minecraft;
 
 import java.util.EnumMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SimpleRegistry: entries by id, in the order added. A data-driven registry, given a
-// factory, also holds each entry that is shipped as data/<namespace>/<registry path>/<path>.json.
+// Stand-in for Minecraft's SimpleRegistry: entries by id in order; given a factory, also those shipped as data/<ns>/<registry>/<path>.json.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader's part in starting the game: runs the entry points that fabric.mod.json names, main
-// then client, and prints the ids that the mod registered in each registry. It applies no mixins.
+// Stand-in for Fabric Loader's part in starting the game: runs fabric.mod.json's entry points (no mixins), prints what was registered.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
