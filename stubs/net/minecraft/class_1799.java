@@ -14,6 +14,7 @@ public final class class_1799 {
 	public boolean method_7960() { return item == null || count <= 0 || item == class_1802.field_8162; }
 	public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
 	public int method_7947() { return method_7960() ? 0 : count; }
+	public int method_7914() { return method_7909().maxCount; }
 	public void method_7939(int count) { this.count = count; }
 	public class_1799 method_7972() { return method_7960() ? field_8037 : new class_1799(item, count, enchantments.copy()); }
 	public class_9304 method_58657() { return enchantments; }

@@ -2,6 +2,7 @@ package net.mcreator.awsomegemstonesfabric;
 
 import static net.mcreator.awsomegemstonesfabric.init.AwsomegemstonesfabricModItems.*;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -20,7 +21,10 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1842;
+import net.minecraft.class_1934;
+import net.minecraft.class_2378;
 import net.minecraft.class_6880;
+import net.minecraft.class_7923;
 
 class ArmorSetBonusTest {
 	private final ModTestWorld test = new ModTestWorld();
@@ -50,6 +54,8 @@ class ArmorSetBonusTest {
 		test.tick(3);
 		assertTrue(has(AwsomegemstonesfabricModMobEffects.ALL_SEEING_EYE_POTION));
 		assertTrue(has(class_1294.field_5925));
+		test.player.method_5773();
+		assertTrue(has(class_1294.field_5925));
 	}
 
 	@Test
@@ -75,10 +81,12 @@ class ArmorSetBonusTest {
 		test.tick(3);
 		assertTrue(has(AwsomegemstonesfabricModMobEffects.FLIGHTOF_VALKYRE));
 		assertTrue(mayFly());
+		test.player.method_31549().field_7479 = true;
 		test.player.method_5673(class_1304.field_6166, class_1799.field_8037);
 		test.tick(5);
 		assertFalse(has(AwsomegemstonesfabricModMobEffects.FLIGHTOF_VALKYRE));
 		assertFalse(mayFly());
+		assertFalse(test.player.method_31549().field_7479);
 	}
 
 	@Test
@@ -94,6 +102,28 @@ class ArmorSetBonusTest {
 		test.player.method_31549().field_7477 = true;
 		test.tick(10);
 		assertTrue(mayFly());
+	}
+
+	@Test
+	void spectatorKeepsFlightWithoutTheWingEffect() {
+		test.player.method_7336(class_1934.field_9219);
+		test.tick(3);
+		assertTrue(mayFly());
+		assertTrue(test.player.method_31549().field_7479);
+	}
+
+	private static <T> void assertRegistrysOwnEntry(class_2378<T> registry, class_6880<T> holder) {
+		assertSame(registry.method_46747(registry.method_29113(holder.comp_349()).orElseThrow()), holder);
+	}
+
+	@Test
+	void effectAndPotionHoldersAreTheRegistrysOwnEntries() {
+		for (class_6880<class_1291> effect : List.of(AwsomegemstonesfabricModMobEffects.FLIGHTOF_VALKYRE, AwsomegemstonesfabricModMobEffects.SPEEDY_POTION,
+				AwsomegemstonesfabricModMobEffects.ALL_SEEING_EYE_POTION, AwsomegemstonesfabricModMobEffects.HARDENED_SHELL))
+			assertRegistrysOwnEntry(class_7923.field_41174, effect);
+		for (class_6880<class_1842> potion : List.of(AwsomegemstonesfabricModPotions.ALL_SEEING_POTION, AwsomegemstonesfabricModPotions.SPEEDY_POTION_BOTTLE,
+				AwsomegemstonesfabricModPotions.VALKYRE_POTION))
+			assertRegistrysOwnEntry(class_7923.field_41179, potion);
 	}
 
 	@Test

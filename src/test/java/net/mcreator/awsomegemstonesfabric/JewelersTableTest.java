@@ -83,6 +83,22 @@ class JewelersTableTest {
 	}
 
 	@Test
+	void outputThatHoldsTheOtherProductOrAFullStackTakesNothingMore() {
+		JewelersTableGuiMenu menu = useTable(copperBlock, redstoneBlock);
+		test.tick(1);
+		menu.getSlots().get(1).method_7673(new class_1799(AwsomegemstonesfabricModItems.BLOOD_DROPLET, 40));
+		menu.getSlots().get(2).method_7673(new class_1799(class_1802.field_8477, 40));
+		test.tick(1);
+		assertSlot(menu, 0, AwsomegemstonesfabricModItems.ENERGENIC_COPPER_INGOT, 1);
+		assertSlot(menu, 1, AwsomegemstonesfabricModItems.BLOOD_DROPLET, 40);
+		menu.getSlots().get(0).method_7673(class_1799.field_8037);
+		test.tick(40);
+		assertSlot(menu, 0, AwsomegemstonesfabricModItems.BLOOD_SHARD, 32);
+		assertSlot(menu, 1, AwsomegemstonesfabricModItems.BLOOD_DROPLET, 8);
+		assertSlot(menu, 2, class_1802.field_8477, 8);
+	}
+
+	@Test
 	void wrongOrMissingInputMakesNothing() {
 		JewelersTableGuiMenu menu = useTable(AwsomegemstonesfabricModItems.BLOOD_DROPLET, copperBlock);
 		test.tick(1);

@@ -2,6 +2,7 @@ package net.mcreator.awsomegemstonesfabric;
 
 import static net.mcreator.awsomegemstonesfabric.init.AwsomegemstonesfabricModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,9 +24,11 @@ import net.fabricmc.loader.Launcher;
 import net.mcreator.awsomegemstonesfabric.init.AwsomegemstonesfabricModArmorModels;
 import net.mcreator.awsomegemstonesfabric.init.AwsomegemstonesfabricModTabs;
 import net.minecraft.class_1741;
+import net.minecraft.class_1743;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1821;
 import net.minecraft.class_2588;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
@@ -66,6 +69,14 @@ class TabsArmorTexturesAndDataTest {
 				ENERGIZED_COPPER_ARMOR_CHESTPLATE, ENERGIZED_COPPER_ARMOR_LEGGINGS, ENERGIZED_COPPER_ARMOR_BOOTS), shown(class_7706.field_40202));
 		assertEquals(List.of(ENERGIZED_COPPER_PICKAXE, ENERGIZED_COPPER_SHOVEL, ENERGIZED_COPPER_AXE, BLOOD_DIAMOND_PICKAXE, BLOOD_DIAMOND_SHOVEL, BLOOD_DIAMOND_AXE,
 				CALAMITY_PICKAXE, CALAMITYSHOVEL, CALAMITY_AXE), shown(class_7706.field_41060));
+	}
+
+	@Test
+	void shovelsAndAxesAreTheGamesShovelAndAxeItems() {
+		for (class_1792 shovel : List.of(ENERGIZED_COPPER_SHOVEL, BLOOD_DIAMOND_SHOVEL, CALAMITYSHOVEL))
+			assertInstanceOf(class_1821.class, shovel);
+		for (class_1792 axe : List.of(ENERGIZED_COPPER_AXE, BLOOD_DIAMOND_AXE, CALAMITY_AXE))
+			assertInstanceOf(class_1743.class, axe);
 	}
 
 	@Test

@@ -20,10 +20,10 @@ public class AwsomegemstonesfabricModMobEffects {
 
 	/**
 	 * The supplier is called exactly once per registration, so each id gets its own new effect
-	 * instance. The returned holder is what potions reference.
+	 * instance. The registry's holder it returns is what potions reference.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("awsomegemstonesfabric", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("awsomegemstonesfabric", registryname), element.get());
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.awsomegemstonesfabric.item;
 
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_3481;
@@ -7,7 +8,7 @@ import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 import net.minecraft.class_9886;
 
-public class BloodDiamondAxeItem extends class_1792 {
+public class BloodDiamondAxeItem extends class_1743 {
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2200, 10f,
 			0, 15, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("awsomegemstonesfabric:blood_diamond_axe_repair_items")));
 
@@ -16,6 +17,6 @@ public class BloodDiamondAxeItem extends class_1792 {
 	 * damage at 0.8 speed.
 	 */
 	public BloodDiamondAxeItem(class_1792.class_1793 properties) {
-		super(properties.method_66330(TOOL_MATERIAL, 7f, -3.2f));
+		super(TOOL_MATERIAL, 7f, -3.2f, properties);
 	}
 }

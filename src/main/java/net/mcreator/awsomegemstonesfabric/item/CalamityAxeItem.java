@@ -1,5 +1,6 @@
 package net.mcreator.awsomegemstonesfabric.item;
 
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
@@ -8,7 +9,7 @@ import net.minecraft.class_6862;
 import net.minecraft.class_7924;
 import net.minecraft.class_9886;
 
-public class CalamityAxeItem extends class_1792 {
+public class CalamityAxeItem extends class_1743 {
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2200, 7.5f,
 			0, 5, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("awsomegemstonesfabric:calamity_axe_repair_items")));
 
@@ -17,7 +18,7 @@ public class CalamityAxeItem extends class_1792 {
 	 * and 4 gives 8 damage at 1.0 speed.
 	 */
 	public CalamityAxeItem(class_1792.class_1793 properties) {
-		super(properties.method_66330(TOOL_MATERIAL, 7f, -3f));
+		super(TOOL_MATERIAL, 7f, -3f, properties);
 	}
 
 	// Always shows the enchantment glint

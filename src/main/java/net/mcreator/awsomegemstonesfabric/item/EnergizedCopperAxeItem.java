@@ -13,7 +13,7 @@ public class EnergizedCopperAxeItem extends class_1743 {
 			10, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("awsomegemstonesfabric:energized_copper_axe_repair_items")));
 
 	/**
-	 * Unlike its siblings, this extends class_1743 and hands material, 7 and -3 to that
+	 * Like its siblings, this extends class_1743 and hands material, 7 and -3 to that
 	 * constructor. That gives 8 damage at 1.0 speed.
 	 */
 	public EnergizedCopperAxeItem(class_1792.class_1793 properties) {

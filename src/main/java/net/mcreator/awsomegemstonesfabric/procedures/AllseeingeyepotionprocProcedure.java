@@ -24,9 +24,8 @@ public class AllseeingeyepotionprocProcedure {
 			return;
 		// The effect must already be present when this listener runs on the tick.
 		if ((entity instanceof class_1309 _livEnt && _livEnt.method_6059(AwsomegemstonesfabricModMobEffects.ALL_SEEING_EYE_POTION))) {
-			// Unlike the other procedures, the second argument is Integer.MIN_VALUE rather than 3.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5925, Integer.MIN_VALUE, 0, true, false));
+				_entity.method_6092(new class_1293(class_1294.field_5925, 3, 0, true, false));
 		}
 	}
 }

@@ -43,9 +43,14 @@ public class JewelersTableGuiProcProcedure {
 			// happens to match.
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof AwsomegemstonesfabricModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(AwsomegemstonesfabricModItems.BLOOD_SHARD).method_7972();
-				// Only the count of slot 0 is read. For example, 4 in slot 0 becomes a BLOOD_SHARD
+				// The count of slot 0 grows by one. For example, 4 in slot 0 becomes a BLOOD_SHARD
 				// stack of 5.
 				_setstack.method_7939((int) getAmountInGUISlot(entity, 0) + 1);
+				// A slot 0 that holds the other product or a full stack takes nothing, and the
+				// inputs stay.
+				if (getAmountInGUISlot(entity, 0) > 0 && _menu.getSlots().get(0).method_7677().method_7909() != _setstack.method_7909()
+						|| _setstack.method_7947() > _setstack.method_7914())
+					return;
 				_menu.getSlots().get(0).method_7673(_setstack);
 				// method_7623 is called after each of the three slot changes.
 				_player.field_7512.method_7623();
@@ -83,9 +88,12 @@ public class JewelersTableGuiProcProcedure {
 								: class_1799.field_8037)).method_7909() == class_2246.field_10002.method_8389()) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof AwsomegemstonesfabricModMenus.MenuAccessor _menu) {
 				class_1799 _setstack = new class_1799(AwsomegemstonesfabricModItems.ENERGENIC_COPPER_INGOT).method_7972();
-				// Same count rule as above: an existing count of n becomes n + 1
-				// ENERGENIC_COPPER_INGOT.
+				// Same rules as above: an existing count of n becomes n + 1 ENERGENIC_COPPER_INGOT,
+				// unless slot 0 holds the other product or a full stack.
 				_setstack.method_7939((int) getAmountInGUISlot(entity, 0) + 1);
+				if (getAmountInGUISlot(entity, 0) > 0 && _menu.getSlots().get(0).method_7677().method_7909() != _setstack.method_7909()
+						|| _setstack.method_7947() > _setstack.method_7914())
+					return;
 				_menu.getSlots().get(0).method_7673(_setstack);
 				_player.field_7512.method_7623();
 				{

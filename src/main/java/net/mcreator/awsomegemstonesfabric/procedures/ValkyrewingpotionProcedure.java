@@ -21,15 +21,17 @@ public class ValkyrewingpotionProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Whether the effect is present decides field_7478 on each tick.
+		// Whether the effect is present decides field_7478 on each tick, except that creative and
+		// spectator players keep the flight their mode gives.
 		if ((entity instanceof class_1309 _livEnt && _livEnt.method_6059(AwsomegemstonesfabricModMobEffects.FLIGHTOF_VALKYRE))) {
 			if (entity instanceof class_1657 _player) {
 				_player.method_31549().field_7478 = true;
 				_player.method_7355();
 			}
 		} else {
-			if (entity instanceof class_1657 _player) {
+			if (entity instanceof class_1657 _player && !_player.method_7337() && !_player.method_7325()) {
 				_player.method_31549().field_7478 = false;
+				_player.method_31549().field_7479 = false;
 				// method_7355 follows each write to field_7478, including when the value does not
 				// change.
 				_player.method_7355();
