@@ -4,7 +4,6 @@ import net.mcreator.awsomegemstonesfabric.init.AwsomegemstonesfabricModItems;
 import net.mcreator.awsomegemstonesfabric.init.AwsomegemstonesfabricModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
@@ -39,13 +38,12 @@ public class JewelersTableGuiProcProcedure {
 						&& ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof AwsomegemstonesfabricModMenus.MenuAccessor _menu
 								? _menu.getSlots().get(2).method_7677()
 								: class_1799.field_8037)).method_7909() == AwsomegemstonesfabricModItems.BLOOD_DROPLET) {
-			// Re-checked because the condition above also passes if a fallback stack's item
-			// happens to match.
+			// Binds the player and its menu for the slot writes below.
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof AwsomegemstonesfabricModMenus.MenuAccessor _menu) {
-				class_1799 _setstack = new class_1799(AwsomegemstonesfabricModItems.BLOOD_SHARD).method_7972();
+				class_1799 _setstack = new class_1799(AwsomegemstonesfabricModItems.BLOOD_SHARD);
 				// The count of slot 0 grows by one. For example, 4 in slot 0 becomes a BLOOD_SHARD
 				// stack of 5.
-				_setstack.method_7939((int) getAmountInGUISlot(entity, 0) + 1);
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) + 1);
 				// A slot 0 that holds the other product or a full stack takes nothing, and the
 				// inputs stay.
 				if (getAmountInGUISlot(entity, 0) > 0 && _menu.getSlots().get(0).method_7677().method_7909() != _setstack.method_7909()
@@ -54,24 +52,9 @@ public class JewelersTableGuiProcProcedure {
 				_menu.getSlots().get(0).method_7673(_setstack);
 				// method_7623 is called after each of the three slot changes.
 				_player.field_7512.method_7623();
-				{
-					// This cast cannot fail, because the enclosing branch already matched
-					// class_1657.
-					class_1735 _slt = ((class_1657) entity).field_7512 instanceof AwsomegemstonesfabricModMenus.MenuAccessor _menu1
-							? _menu1.getSlots().get(1)
-							: null;
-					// Null only when the open menu is not a MenuAccessor.
-					if (_slt != null)
-						_slt.method_7671((int) 1);
-				}
+				_menu.getSlots().get(1).method_7671(1);
 				_player.field_7512.method_7623();
-				{
-					class_1735 _slt = ((class_1657) entity).field_7512 instanceof AwsomegemstonesfabricModMenus.MenuAccessor _menu1
-							? _menu1.getSlots().get(2)
-							: null;
-					if (_slt != null)
-						_slt.method_7671((int) (1));
-				}
+				_menu.getSlots().get(2).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 		} else if (((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof AwsomegemstonesfabricModMenus.MenuAccessor _menu
@@ -87,30 +70,18 @@ public class JewelersTableGuiProcProcedure {
 								? _menu.getSlots().get(2).method_7677()
 								: class_1799.field_8037)).method_7909() == class_2246.field_10002.method_8389()) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof AwsomegemstonesfabricModMenus.MenuAccessor _menu) {
-				class_1799 _setstack = new class_1799(AwsomegemstonesfabricModItems.ENERGENIC_COPPER_INGOT).method_7972();
+				class_1799 _setstack = new class_1799(AwsomegemstonesfabricModItems.ENERGENIC_COPPER_INGOT);
 				// Same rules as above: an existing count of n becomes n + 1 ENERGENIC_COPPER_INGOT,
 				// unless slot 0 holds the other product or a full stack.
-				_setstack.method_7939((int) getAmountInGUISlot(entity, 0) + 1);
+				_setstack.method_7939(getAmountInGUISlot(entity, 0) + 1);
 				if (getAmountInGUISlot(entity, 0) > 0 && _menu.getSlots().get(0).method_7677().method_7909() != _setstack.method_7909()
 						|| _setstack.method_7947() > _setstack.method_7914())
 					return;
 				_menu.getSlots().get(0).method_7673(_setstack);
 				_player.field_7512.method_7623();
-				{
-					class_1735 _slt = ((class_1657) entity).field_7512 instanceof AwsomegemstonesfabricModMenus.MenuAccessor _menu1
-							? _menu1.getSlots().get(1)
-							: null;
-					if (_slt != null)
-						_slt.method_7671((int) 1);
-				}
+				_menu.getSlots().get(1).method_7671(1);
 				_player.field_7512.method_7623();
-				{
-					class_1735 _slt = ((class_1657) entity).field_7512 instanceof AwsomegemstonesfabricModMenus.MenuAccessor _menu1
-							? _menu1.getSlots().get(2)
-							: null;
-					if (_slt != null)
-						_slt.method_7671((int) 1);
-				}
+				_menu.getSlots().get(2).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 		}
