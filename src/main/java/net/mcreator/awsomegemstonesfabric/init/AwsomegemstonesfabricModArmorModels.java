@@ -19,8 +19,8 @@ public class AwsomegemstonesfabricModArmorModels {
 
 	public interface ArmorModel {
 		/**
-		 * The texture to draw the given layer with; data is the texture the game would have drawn.
+		 * The texture to draw the given layer with; texture is the one the game would have drawn.
 		 */
-		class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data);
+		class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture);
 	}
 }

@@ -23,7 +23,7 @@ public class ValkyreArmorArmor {
             private final class_2960 armorTexture = class_2960.method_60654("awsomegemstonesfabric:textures/models/armor/valkyre_layer_1.png");
 
             @Override
-            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data) {
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
                 return armorTexture;
             }
         });
@@ -33,7 +33,7 @@ public class ValkyreArmorArmor {
             private final class_2960 armorTexture = class_2960.method_60654("awsomegemstonesfabric:textures/models/armor/valkyre_layer_1.png");
 
             @Override
-            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data) {
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
                 return armorTexture;
             }
         });
@@ -45,7 +45,7 @@ public class ValkyreArmorArmor {
             private final class_2960 armorTexture = class_2960.method_60654("awsomegemstonesfabric:textures/models/armor/valkyre_layer_2.png");
 
             @Override
-            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data) {
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
                 return armorTexture;
             }
         });
@@ -56,7 +56,7 @@ public class ValkyreArmorArmor {
             private final class_2960 armorTexture = class_2960.method_60654("awsomegemstonesfabric:textures/models/armor/valkyre_layer_1.png");
 
             @Override
-            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 slot, class_10186.class_10189 group, class_2960 data) {
+            public class_2960 getArmorTexture(class_1799 stack, class_10186.class_10190 layerType, class_10186.class_10189 layer, class_2960 texture) {
                 return armorTexture;
             }
         });
