@@ -76,8 +76,8 @@ public class AwsomegemstonesfabricModItems {
 	public static class_1792 CALAMITY_AXE;
 	public static class_1792 JEWELERS_TABLE;
 
-	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("awsomegemstonesfabric", name)), supplier);
+	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("awsomegemstonesfabric", name)), factory);
 	}
 
 	/**
